@@ -1,0 +1,22 @@
+package com.dranera.deamor20.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dranera.deamor20.data.MasterData;
+import com.dranera.deamor20.databinding.FragmentPrivacyPolicyBinding;
+
+public class PrivacyPolicyFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentPrivacyPolicyBinding binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
+        binding.text.setText(Html.fromHtml(new MasterData().getPrivacyPolice()));
+        return binding.getRoot();
+    }
+
+}
