@@ -39,12 +39,11 @@ public class MasterData {
      */
     public static final String EMAIL_ADDRESS = "developer@mail.example";
 
-    public
     /**
      * Share message sent to your friends
      * @return your share message
      */
-    String getShareMessage() {
+    public String getShareMessage() {
         // The link ends with the application package written out as a literal. It points at this
         // app's store page only while the package keeps that name. If the package is renamed,
         // nothing updates this string, so it must be edited by hand.
@@ -53,22 +52,20 @@ public class MasterData {
                 + "com.dranera.deamor20";
     }
 
-    public
     /**
      * Privacy policy text, as HTML.
      */
-    String getPrivacyPolice() {
+    public String getPrivacyPolice() {
         // Returns HTML markup, including bold tags and line breaks. The caller must render it as
         // HTML, or the tags will show as plain text. The whole policy is one string literal with
         // the contact address joined into it. When editing, keep the quotes and tags balanced.
         return "<b>Information Collected</b><br/> Example Developer built the Palavras Tristes as a free app. This page is used to inform visitors regarding my policies with the collection, use, and disclosure of Personal Information if anyone decided to use my Service. The app does use third party services that may collect information used to identify you. Link to privacy policy of third party service providers used by the app; Google Play Services and AdMob. This Service does not use these “cookies” explicitly. If you click on a third-party link, you will be directed to that site. Note that these external sites are not operated by me. Therefore, I strongly advise you to review the Privacy Policy of these websites. I have no control over and assume no responsibility for the content, privacy policies, or practices of any third-party sites or services. These Services do not address anyone under the age of 13. I do not knowingly collect personally identifiable information from children under 13. Contact me at " + EMAIL_ADDRESS + ".";
     }
 
-    public
     /**
      * About page configuration
      */
-    List<About> getAbout() {
+    public List<About> getAbout() {
         // Returns a new ArrayList on every call. Arrays.asList on its own gives a fixed-size list,
         // so wrapping it lets callers add or remove rows without an UnsupportedOperationException.
         // Rows keep the order listed here. The two-argument rows carry no explicit type. The
@@ -84,11 +81,10 @@ public class MasterData {
         ));
     }
 
-    public
     /**
      * Wallpaper configuration: category, category thumbnail and file name of each wallpaper
      */
-    List<Wallpaper> getWallpapers() {
+    public List<Wallpaper> getWallpapers() {
         // Catalogue of 100 wallpapers in three categories. "Palavrastristes1" holds files 1 to 50
         // (50 entries), "Palavrastristes2" holds 51 to 80 (30 entries) and "Palavrastristes3"
         // holds 81 to 100 (20 entries). The category is a plain string with no enum behind it, so
